@@ -1,0 +1,28 @@
+package net.mcreator.projectarmor.item;
+
+import net.mcreator.projectarmor.client.model.Modelex_6b5;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+
+import java.util.Map;
+import java.util.function.Consumer;
+
+public abstract class A6b5Item extends ModelArmorItem {
+	public A6b5Item(ArmorItem.Type type) {
+		super(type, "6b5");
+	}
+
+	public static class Chestplate extends A6b5Item {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+
+		@Override
+		public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+			consumer.accept(new WornModel(Modelex_6b5.LAYER_LOCATION, root -> {
+				Modelex_6b5<?> model = new Modelex_6b5<>(root);
+				return Map.of("body", model.Body, "right_arm", model.RightArm, "left_arm", model.LeftArm);
+			}));
+		}
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.20.1), not shipped in the mod jar: the key a model layer is
+// registered and baked under.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}
