@@ -134,7 +134,7 @@ public class Modelex_lhs<T extends Entity> extends EntityModel<T> {
 		bone.m_171599_("cube_r16", CubeListBuilder.m_171558_().m_171514_(40, 11).m_171488_(-7.5F, 1.0F, -4.5F, 7.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(0.0F, 0.0F, 0.0F, 0.4363F, 0.0F, 0.0F));
 
-		// This is a copy of cube_r16 pushed back 0.1 on Z, with its own texture area.
+		// This is a copy of cube_r16 moved 0.1 forward, to -0.1 on Z, with its own texture area.
 		bone.m_171599_("cube_r17", CubeListBuilder.m_171558_().m_171514_(40, 13).m_171488_(-7.5F, 1.0F, -4.5F, 7.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		, PartPose.m_171423_(0.0F, 0.0F, -0.1F, 0.4363F, 0.0F, 0.0F));
 

@@ -67,7 +67,7 @@ public class Modelex_oonh<T extends Entity> extends EntityModel<T> {
 		.m_171514_(30, 35).m_171488_(0.3F, -4.0F, -4.3F, 1.0F, 3.0F, 4.0F, new CubeDeformation(0.0F)), PartPose.m_171419_(-5.0F, -4.0F, 0.0F));
 
 		// Rotated -0.7854 rad, an eighth turn, around X. cube_r5 repeats the same four cubes 0.3
-		// lower and 0.3 further back.
+		// higher and 0.3 further back.
 		PartDefinition cube_r1 = bone2.m_171599_("cube_r1", CubeListBuilder.m_171558_().m_171514_(46, 8).m_171488_(0.0F, 0.0F, -1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(4, 46).m_171488_(8.8F, 0.0F, -1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))
 		.m_171514_(8, 45).m_171488_(8.4F, 0.0F, -1.0F, 1.0F, 1.0F, 1.0F, new CubeDeformation(0.0F))

@@ -147,7 +147,7 @@ public class Modelex_ssh<T extends Entity> extends EntityModel<T> {
 				PartPose.m_171423_(4.0F, -27.35F, -0.9F, 0.4363F, 0.0F, 0.0F));
 
 		// This uses the same pose as cube_r17 except z is -1.0 rather than -0.9, so this bar sits
-		// 0.1 units behind its twin.
+		// 0.1 units in front of its twin.
 		bone.m_171599_("cube_r18",
 				CubeListBuilder.m_171558_().m_171514_(36, 16).m_171488_(-7.5F, 1.0F, -4.5F, 7.0F, 1.0F, 1.0F, new CubeDeformation(0.0F)),
 				PartPose.m_171423_(4.0F, -27.35F, -1.0F, 0.4363F, 0.0F, 0.0F));

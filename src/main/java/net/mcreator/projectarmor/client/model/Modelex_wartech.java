@@ -84,7 +84,7 @@ public class Modelex_wartech<T extends Entity> extends EntityModel<T> {
         Body.m_171599_("cube_r8", CubeListBuilder.m_171558_().m_171514_(40, 27).m_171488_(-0.6973F, -2.4999F, -0.6049F, 1.0F, 3.0F, 1.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.1779F, 11.1F, 2.0779F, 0.0F, -1.5795F, 0.0F));
         Body.m_171599_("cube_r9", CubeListBuilder.m_171558_().m_171514_(18, 36).m_171488_(-1.1754F, -4.0F, -0.7709F, 1.0F, 4.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(5.1F, 9.9F, -3.6221F, 3.0089F, 0.6949F, -3.0335F));
         // cube_r10 and cube_r12 mirror each other across x = 0. Each is flipped a half turn about
-        // Z, so the box extends upward from its pivot at y = 8.
+        // Z, so the box extends downward from its pivot at y = 8.
         Body.m_171599_("cube_r10", CubeListBuilder.m_171558_().m_171514_(18, 16).m_171488_(-1.0F, -4.0F, -1.0F, 1.0F, 4.0F, 6.0F, new CubeDeformation(0.0F)), PartPose.m_171423_(-5.0F, 8.0F, -2.0F, 0.0F, 0.0F, -3.1416F));
         // cube_r11 and cube_r13 mirror each other. The pivots are at x = ±4.7 and the Y turns are
         // ±0.7854.
